@@ -66,8 +66,8 @@ public class Tips extends ActionBarActivity {
 	    mAdView.loadAd(adRequest);
 
 		// The launching activity must supply a "Category" string extra. Without it getStringExtra
-		// returns null, and prepareListData throws a NullPointerException when it passes that
-		// value to new String.
+		// returns null, and prepareListData throws a NullPointerException when it compares that
+		// value.
 		Intent particularCategory = getIntent();
 		category = particularCategory.getStringExtra("Category");
 
@@ -100,7 +100,7 @@ public class Tips extends ActionBarActivity {
 		// Matching is exact and case-sensitive, so "face" or "Face " matches nothing. The category
 		// checks are separate ifs, not else-if. One string can equal only one of the literals, so
 		// at most one branch runs.
-		if (new String(category).equals("Face")) {
+		if (category.equals("Face")) {
 			// Adding header data
 			listDataHeader.add("Need glowing face?");
 			// A header's index is its group position. The get(0) and get(1) calls below fetch
@@ -203,7 +203,7 @@ public class Tips extends ActionBarActivity {
 
 		// Eyes has four groups, so the indices 0 to 3 are used below. Each header has to be added
 		// before the get that reads it.
-		if (new String(category).equals("Eyes")) {
+		if (category.equals("Eyes")) {
 			// Adding header data
 			listDataHeader
 					.add("Dark Circles - Natural eye care, removing dark circles");
@@ -316,7 +316,7 @@ public class Tips extends ActionBarActivity {
 
 		// Hair has two groups. The silkyHair list is stored under the first header and
 		// dandruffFreeHair under the second.
-		if (new String(category).equals("Hair")) {
+		if (category.equals("Hair")) {
 			// Adding header data
 			listDataHeader.add("Silky Hair");
 			listDataHeader.add("Dandruff free hair");
@@ -432,7 +432,7 @@ public class Tips extends ActionBarActivity {
 
 		// The list names here (darkLipsTips, chappedLipsTips) differ from the header texts. Only
 		// the header string passed to put decides which group holds each list.
-		if (new String(category).equals("Lips")) {
+		if (category.equals("Lips")) {
 			// Adding header data
 			listDataHeader.add("Pink Lips");
 			listDataHeader.add("Soft Lips");
@@ -564,7 +564,7 @@ public class Tips extends ActionBarActivity {
 
 		// The Hands and Legs branches build separate lists with the same titles and texts. Editing
 		// a tip in one branch leaves the other unchanged.
-		if (new String(category).equals("Hands")) {
+		if (category.equals("Hands")) {
 			// Adding header data
 			listDataHeader.add("Fairer Hands");
 			listDataHeader.add("Dark Hands");
@@ -667,7 +667,7 @@ public class Tips extends ActionBarActivity {
 
 		// Legs repeats the Hands content in lists of its own. Only the header strings and variable
 		// names differ.
-		if (new String(category).equals("Legs")) {
+		if (category.equals("Legs")) {
 			// Adding header data
 			listDataHeader.add("Fairer Legs");
 			listDataHeader.add("Dark Legs");
