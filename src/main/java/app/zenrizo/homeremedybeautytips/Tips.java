@@ -68,8 +68,8 @@ public class Tips extends ActionBarActivity {
 		// The launching activity must supply a "Category" string extra. Without it getStringExtra
 		// returns null, and prepareListData throws a NullPointerException when it compares that
 		// value.
-		Intent particularCategory = getIntent();
-		category = particularCategory.getStringExtra("Category");
+		Intent launchIntent = getIntent();
+		category = launchIntent.getStringExtra("Category");
 
 		// get the listview
 		expListView = (ExpandableListView) findViewById(R.id.lvExp);
